@@ -1,0 +1,11 @@
+package net.mcreator.smolcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DraconicGrassblockfullorangeBlock extends Block {
+	public DraconicGrassblockfullorangeBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.6f));
+	}
+}

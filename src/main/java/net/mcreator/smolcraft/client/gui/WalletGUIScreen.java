@@ -1,0 +1,12 @@
+package net.mcreator.smolcraft.client.gui;
+
+import net.mcreator.smolcraft.world.inventory.WalletGUIMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class WalletGUIScreen extends AbstractContainerScreen<WalletGUIMenu> {
+	public WalletGUIScreen(WalletGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.smolcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class AlbertweskerKnifeItem extends SwordItem {
+	public AlbertweskerKnifeItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
+	}
+}

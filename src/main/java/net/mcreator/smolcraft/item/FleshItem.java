@@ -1,0 +1,10 @@
+package net.mcreator.smolcraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class FleshItem extends Item {
+	public FleshItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.smolcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class JadeSwordItem extends SwordItem {
+	public JadeSwordItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4f)));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.smolcraft.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class PinkDiamondAxeItem extends AxeItem {
+	public PinkDiamondAxeItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.NETHERITE, 5f, -3f)));
+	}
+}

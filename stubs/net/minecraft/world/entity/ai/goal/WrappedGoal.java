@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's WrappedGoal: a goal with its priority.
+package net.minecraft.world.entity.ai.goal;
+
+public record WrappedGoal(int priority, Goal goal) {
+	public Goal getGoal() {
+		return goal;
+	}
+
+	public int getPriority() {
+		return priority;
+	}
+}

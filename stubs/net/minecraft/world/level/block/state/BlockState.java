@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's BlockState: a block with its property values.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+
+	@Override
+	protected BlockState with(Map<Property<?>, Comparable<?>> values) {
+		return new BlockState(owner, values);
+	}
+
+	public Block getBlock() {
+		return owner;
+	}
+
+	public boolean is(Block block) {
+		return owner == block;
+	}
+
+	public boolean isAir() {
+		return owner.properties().isAir;
+	}
+
+	public int getLightEmission() {
+		return owner.properties().lightEmission.applyAsInt(this);
+	}
+
+	public SoundType getSoundType() {
+		return owner.getSoundType(this);
+	}
+
+	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+		owner.onPlace(this, level, pos, oldState, movedByPiston);
+	}
+
+	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
+		owner.tick(this, level, pos, random);
+	}
+}
