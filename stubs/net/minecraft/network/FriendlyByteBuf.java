@@ -29,4 +29,13 @@ public class FriendlyByteBuf {
 	public byte readByte() {
 		return source.readByte();
 	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		source.writeBoolean(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return source.readBoolean();
+	}
 }

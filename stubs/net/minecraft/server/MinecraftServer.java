@@ -1,10 +1,17 @@
 // Stand-in for Minecraft's MinecraftServer: here only the levels it holds, by dimension.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.stream.Stream;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
@@ -13,6 +20,16 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+		// One level per data/<namespace>/dimension/<path>.json beside the mod's descriptor.
+		try (Stream<Path> files = Files.walk(Path.of(getClass().getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().resolveSibling("data"))) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".json") && file.getParent().endsWith("dimension")).toList()) {
+				String namespace = file.getParent().getParent().getFileName().toString(), path = file.getFileName().toString();
+				ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(namespace, path.substring(0, path.length() - 5)));
+				levels.put(key, new ServerLevel(this, key));
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public ServerLevel overworld() {

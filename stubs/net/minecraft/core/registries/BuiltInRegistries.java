@@ -11,6 +11,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
@@ -18,6 +19,7 @@ public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = registerSimple(Registries.SOUND_EVENT);
 	public static final Registry<Fluid> FLUID = registerSimple(Registries.FLUID);
 	public static final Registry<Block> BLOCK = registerSimple(Registries.BLOCK);
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = registerSimple(Registries.BLOCK_ENTITY_TYPE);
 	public static final Registry<Item> ITEM = registerSimple(Registries.ITEM);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = registerSimple(Registries.ENTITY_TYPE);
 	public static final Registry<MenuType<?>> MENU = registerSimple(Registries.MENU);

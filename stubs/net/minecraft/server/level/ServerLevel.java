@@ -39,6 +39,6 @@ public class ServerLevel extends Level {
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.isRemoved())
 				entity.tick();
-		entities.removeIf(Entity::isRemoved);
+		entities.removeIf(entity -> entity.isRemoved() || entity.level() != this);
 	}
 }

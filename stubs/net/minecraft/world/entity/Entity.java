@@ -6,7 +6,11 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -20,6 +24,7 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private boolean removed;
+	private int portalCooldown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -45,9 +50,32 @@ public abstract class Entity {
 	public void tick() {
 		baseTick();
 		setPos(position.add(deltaMovement));
+		level.getBlockState(blockPosition()).entityInside(level, blockPosition(), this);
 	}
 
 	public void baseTick() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	public void setPortalCooldown() {
+		portalCooldown = 300;
+	}
+
+	// Leaves its level (the level drops it from its list) and joins the new one.
+	public Entity changeDimension(DimensionTransition transition) {
+		level = transition.newLevel();
+		setPos(transition.pos());
+		setDeltaMovement(transition.speed());
+		setYRot(transition.yRot());
+		setXRot(transition.xRot());
+		level.addFreshEntity(this);
+		transition.postDimensionTransition().onTransition(this);
+		return this;
 	}
 
 	public Vec3 position() {
@@ -144,6 +172,14 @@ public abstract class Entity {
 
 	public Entity getFirstPassenger() {
 		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	public LivingEntity getControllingPassenger() {
+		return null;
+	}
+
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public boolean isRemoved() {

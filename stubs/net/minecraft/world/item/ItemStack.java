@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 
@@ -65,6 +68,22 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, newCount);
 		copy.components.putAll(components);
 		return copy;
+	}
+
+	public int getDamageValue() {
+		return getOrDefault(DataComponents.DAMAGE, 0);
+	}
+
+	public void setDamageValue(int damage) {
+		set(DataComponents.DAMAGE, damage);
+	}
+
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+		if (item.getMaxDamage() <= 0)
+			return;
+		setDamageValue(getDamageValue() + amount);
+		if (getDamageValue() >= item.getMaxDamage())
+			shrink(1);
 	}
 
 	public ItemStack split(int amount) {

@@ -1,5 +1,6 @@
 package net.mcreator.smolcraft;
 
+import net.mcreator.smolcraft.init.SmolcraftModBlockEntities;
 import net.mcreator.smolcraft.init.SmolcraftModBlocks;
 import net.mcreator.smolcraft.init.SmolcraftModEntities;
 import net.mcreator.smolcraft.init.SmolcraftModFluidTypes;
@@ -25,5 +26,6 @@ public class SmolcraftMod {
 		SmolcraftModFluids.REGISTRY.register(modEventBus);
 		SmolcraftModFluidTypes.REGISTRY.register(modEventBus);
 		SmolcraftModMenus.REGISTRY.register(modEventBus);
+		SmolcraftModBlockEntities.REGISTRY.register(modEventBus);
 	}
 }

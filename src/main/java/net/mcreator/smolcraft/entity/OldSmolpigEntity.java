@@ -1,6 +1,10 @@
 package net.mcreator.smolcraft.entity;
 
+import net.mcreator.smolcraft.procedures.SmolpigVolantChaqueMiseAJourDeTickDeLentiteProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -24,6 +28,27 @@ public class OldSmolpigEntity extends PathfinderMob {
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
 		this.goalSelector.addGoal(3, new LookAtPlayerGoal(this, Player.class, 6f));
 		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		// An unridden mount takes the player on; a ridden one interacts as any mob.
+		if (!this.isVehicle()) {
+			sourceentity.startRiding(this);
+			return InteractionResult.sidedSuccess(this.level().isClientSide());
+		}
+		return super.mobInteract(sourceentity, hand);
+	}
+
+	@Override
+	public LivingEntity getControllingPassenger() {
+		return this.getFirstPassenger() instanceof Player player ? player : null;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		SmolpigVolantChaqueMiseAJourDeTickDeLentiteProcedure.execute(this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -2,23 +2,49 @@ package net.mcreator.smolcraft.world.inventory;
 
 import net.mcreator.smolcraft.init.SmolcraftModMenus;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class BookshelfGUIMenu extends AbstractContainerMenu {
+	private final Container container;
+
 	public BookshelfGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(SmolcraftModMenus.BOOKSHELF_GUI.get(), id);
+		this.container = (Container) inv.player.level().getBlockEntity(extraData.readBlockPos());
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(container, sj + si * 9, 8 + sj * 18, 18 + si * 18));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.container.stillValid(player);
 	}
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		ItemStack itemstack = ItemStack.EMPTY;
+		Slot slot = this.slots.get(index);
+		if (slot.hasItem()) {
+			ItemStack itemstack1 = slot.getItem();
+			itemstack = itemstack1.copy();
+			if (index < 27) {
+				if (!this.moveItemStackTo(itemstack1, 27, this.slots.size(), true))
+					return ItemStack.EMPTY;
+			} else if (!this.moveItemStackTo(itemstack1, 0, 27, false)) {
+				return ItemStack.EMPTY;
+			}
+			slot.set(itemstack1.isEmpty() ? ItemStack.EMPTY : itemstack1);
+		}
+		return itemstack;
 	}
 }
