@@ -39,13 +39,4 @@ public class MinecraftServer {
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
-	public void tickServer() {
-		for (ServerLevel level : levels.values())
-			level.tick(() -> true);
-	}
 }

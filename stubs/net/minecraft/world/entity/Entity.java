@@ -166,10 +166,6 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
-	}
-
 	public Entity getFirstPassenger() {
 		return passengers.isEmpty() ? null : passengers.get(0);
 	}

@@ -18,13 +18,11 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Item craftingRemainingItem;
 	private final FoodProperties food;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		craftingRemainingItem = properties.craftingRemainingItem;
 		food = properties.food;
 	}
 
@@ -39,18 +37,6 @@ public class Item implements ItemLike {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return food;
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	public UseAnim getUseAnimation(ItemStack stack) {
@@ -98,8 +84,5 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public ItemAttributeModifiers getAttributes() {
-			return attributes;
-		}
 	}
 }

@@ -42,10 +42,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void grow(int amount) {
 		count += amount;
 	}
@@ -84,13 +80,6 @@ public final class ItemStack {
 		setDamageValue(getDamageValue() + amount);
 		if (getDamageValue() >= item.getMaxDamage())
 			shrink(1);
-	}
-
-	public ItemStack split(int amount) {
-		int taken = Math.min(amount, getCount());
-		ItemStack part = copyWithCount(taken);
-		shrink(taken);
-		return part;
 	}
 
 	@SuppressWarnings("unchecked")

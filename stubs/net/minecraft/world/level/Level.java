@@ -48,10 +48,6 @@ public abstract class Level implements BlockGetter {
 		return RegistryAccess.EMPTY;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public int getMinBuildHeight() {
 		return -64;
 	}

@@ -13,8 +13,6 @@ import net.neoforged.api.distmarker.Dist;
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
-	String modid() default "";
-
 	Bus bus() default Bus.GAME;
 
 	enum Bus {

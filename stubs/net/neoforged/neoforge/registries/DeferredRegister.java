@@ -68,10 +68,6 @@ public class DeferredRegister<T> {
 			event.register(registryKey, entry.holder().getId(), entry.factory()::get);
 	}
 
-	public List<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries.stream().<DeferredHolder<T, ? extends T>>map(Entry::holder).toList();
-	}
-
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);

@@ -27,10 +27,6 @@ public class ModelPart {
 		return child;
 	}
 
-	public List<Cube> getCubes() {
-		return cubes;
-	}
-
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 	}
 

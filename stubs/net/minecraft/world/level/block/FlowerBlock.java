@@ -5,14 +5,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.effect.MobEffect;
 
 public class FlowerBlock extends Block {
-	private final Holder<MobEffect> effect;
-
 	public FlowerBlock(Holder<MobEffect> effect, float seconds, Properties properties) {
 		super(properties);
-		this.effect = effect;
-	}
-
-	public Holder<MobEffect> getEffect() {
-		return effect;
 	}
 }

@@ -12,11 +12,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		super(owner, values);
 	}
 
-	@Override
-	protected FluidState with(Map<Property<?>, Comparable<?>> values) {
-		return new FluidState(owner, values);
-	}
-
 	public Fluid getType() {
 		return owner;
 	}

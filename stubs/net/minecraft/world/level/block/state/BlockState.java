@@ -21,11 +21,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		super(owner, values);
 	}
 
-	@Override
-	protected BlockState with(Map<Property<?>, Comparable<?>> values) {
-		return new BlockState(owner, values);
-	}
-
 	public Block getBlock() {
 		return owner;
 	}
@@ -36,10 +31,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean isAir() {
 		return owner.properties().isAir;
-	}
-
-	public int getLightEmission() {
-		return owner.properties().lightEmission.applyAsInt(this);
 	}
 
 	public SoundType getSoundType() {

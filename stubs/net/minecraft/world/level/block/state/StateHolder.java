@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StateHolder: an owner with a value for each of its properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
@@ -16,25 +15,11 @@ public abstract class StateHolder<O, S> {
 		this.values = values;
 	}
 
-	protected abstract S with(Map<Property<?>, Comparable<?>> values);
-
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
 		return (T) values.get(property);
-	}
-
-	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
-		if (!values.containsKey(property) || !property.getPossibleValues().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
-		Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
-		copy.put(property, value);
-		return with(copy);
 	}
 
 	@Override
