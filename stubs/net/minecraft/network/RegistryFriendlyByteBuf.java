@@ -6,10 +6,6 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.core.RegistryAccess;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public RegistryFriendlyByteBuf(ByteBuf source) {
-		super(source);
-	}
-
 	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
 		super(source);
 	}

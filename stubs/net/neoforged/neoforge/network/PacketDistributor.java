@@ -24,9 +24,9 @@ public class PacketDistributor {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.TO_SERVER.get(payload.type());
 		if (registration == null)
 			throw new IllegalStateException("Unregistered payload " + payload.type().id());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
-		registration.codec().encode(buffer, payload);
 		Player sender = Minecraft.getInstance().player;
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), sender.level().registryAccess());
+		registration.codec().encode(buffer, payload);
 		registration.handler().handle(registration.codec().decode(buffer), new IPayloadContext() {
 			@Override
 			public Player player() {
