@@ -1,13 +1,12 @@
 package net.mcreator.smolcraft.item;
 
+import net.mcreator.smolcraft.init.SmolcraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-
-import net.mcreator.smolcraft.init.SmolcraftModBlocks;
 
 public class NewworldItem extends Item {
 	public NewworldItem() {
