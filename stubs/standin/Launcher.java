@@ -52,7 +52,8 @@ public class Launcher {
 		Objects.requireNonNull(Blocks.AIR);
 		Objects.requireNonNull(Items.AIR);
 		Objects.requireNonNull(NeoForgeRegistries.FLUID_TYPES);
-		List<Class<?>> classes = modClasses();
+		Path root = modRoot();
+		List<Class<?>> classes = modClasses(root);
 		String id = null;
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {
@@ -67,7 +68,7 @@ public class Launcher {
 			if (subscriber != null)
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
-		for (Registry<?> registry : List.copyOf(registryOrder()))
+		for (Registry<?> registry : registryOrder())
 			modBus.post(new RegisterEvent(registry));
 		for (Event setup : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new RegisterClientExtensionsEvent(),
 				new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(),
@@ -75,7 +76,7 @@ public class Launcher {
 			modBus.post(setup);
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
-		server = new MinecraftServer();
+		server = new MinecraftServer(root.resolve("data"));
 	}
 
 	/** Loads the mod once in this JVM and gives the loaded game. */
@@ -114,13 +115,21 @@ public class Launcher {
 		}
 	}
 
-	private static List<Class<?>> modClasses() throws ClassNotFoundException {
+	/** The folder holding the mod's classes and resources: the one with its META-INF/neoforge.mods.toml. */
+	private static Path modRoot() {
 		URL descriptor = Launcher.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 		if (descriptor == null)
 			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
+		try {
+			return Path.of(descriptor.toURI()).getParent().getParent();
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static List<Class<?>> modClasses(Path root) throws ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
 		try {
-			Path root = Path.of(descriptor.toURI()).getParent().getParent();
 			List<String> names;
 			try (Stream<Path> files = Files.walk(root)) {
 				names = files.map(file -> root.relativize(file).toString().replace('\\', '/')).filter(name -> name.endsWith(".class"))
@@ -130,8 +139,6 @@ public class Launcher {
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
 		}
 		return classes;
 	}

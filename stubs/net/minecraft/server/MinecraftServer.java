@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.io.IOException;
-import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
@@ -18,16 +17,16 @@ import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
-	public MinecraftServer() {
+	/** The host hands over the data pack folder; one level is made per <namespace>/dimension/<path>.json in it. */
+	public MinecraftServer(Path dataPack) {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
-		// One level per data/<namespace>/dimension/<path>.json beside the mod's descriptor.
-		try (Stream<Path> files = Files.walk(Path.of(getClass().getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().resolveSibling("data"))) {
+		try (Stream<Path> files = Files.walk(dataPack)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".json") && file.getParent().endsWith("dimension")).toList()) {
 				String namespace = file.getParent().getParent().getFileName().toString(), path = file.getFileName().toString();
 				ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(namespace, path.substring(0, path.length() - 5)));
 				levels.put(key, new ServerLevel(this, key));
 			}
-		} catch (IOException | URISyntaxException e) {
+		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
 	}
