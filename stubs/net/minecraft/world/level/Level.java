@@ -63,6 +63,9 @@ public abstract class Level implements BlockGetter {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		// The old block sees its going while its block entity is still there.
+		if (!old.equals(state) && !isClientSide)
+			old.onRemove(this, pos, state, false);
 		if (old.getBlock() != state.getBlock()) {
 			blockEntities.remove(pos);
 			if (state.getBlock() instanceof EntityBlock entityBlock)

@@ -15,6 +15,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -26,7 +28,7 @@ import standin.Launcher;
 
 class BookshelfChestTest {
 	@Test
-	void theBlockKeepsItsBooksAcrossOpeningsAndASaveAndLoad() {
+	void theBlockKeepsItsBooksAcrossOpeningsAndASaveAndLoadAndDropsThemWhenBroken() {
 		ServerLevel level = Launcher.load().server.overworld();
 		BlockPos pos = new BlockPos(40, 0, 40);
 		Player player = new Player(level);
@@ -45,6 +47,12 @@ class BookshelfChestTest {
 
 		CompoundTag saved = level.getBlockEntity(pos).saveWithoutMetadata(level.registryAccess());
 		level.setBlockAndUpdate(pos, Blocks.AIR.defaultBlockState());
+		// Breaking the block drops the books it held.
+		int dropped = 0;
+		for (Entity entity : level.getAllEntities())
+			if (entity instanceof ItemEntity item && entity.blockPosition().equals(pos) && item.getItem().is(Items.BOOK))
+				dropped += item.getItem().getCount();
+		assertEquals(5, dropped);
 		level.setBlockAndUpdate(pos, SmolcraftModBlocks.BOOKSHELF_CHEST.get().defaultBlockState());
 		BookshelfChestBlockEntity loaded = (BookshelfChestBlockEntity) level.getBlockEntity(pos);
 		assertTrue(loaded.isEmpty());

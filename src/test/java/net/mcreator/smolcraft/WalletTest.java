@@ -20,7 +20,7 @@ import standin.Launcher;
 
 class WalletTest {
 	@Test
-	void eachWalletKeepsItsOwnItemsAndShiftClickFillsIt() {
+	void eachWalletKeepsItsOwnItemsAndShiftClickFillsItButNotWithItself() {
 		ServerLevel level = Launcher.load().server.overworld();
 		Player player = new Player(level);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SmolcraftModItems.WALLET.get()));
@@ -46,6 +46,14 @@ class WalletTest {
 		menu.quickMoveStack(player, 9);
 		assertTrue(player.getInventory().getItem(9).isEmpty());
 		assertEquals(5, menu.slots.get(0).getItem().getCount());
+
+		// Shift-clicking the open wallet itself, in hotbar slot 0 (menu slot 36), leaves it in hand.
+		ItemStack wallet = player.getItemInHand(InteractionHand.MAIN_HAND);
+		assertTrue(menu.quickMoveStack(player, 36).isEmpty());
+		assertSame(wallet, player.getItemInHand(InteractionHand.MAIN_HAND));
+		assertEquals(1, wallet.getCount());
+		for (int i = 1; i < 9; i++)
+			assertTrue(i == 4 || menu.slots.get(i).getItem().isEmpty());
 
 		assertTrue(menu.stillValid(player));
 		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);

@@ -2,6 +2,7 @@ package net.mcreator.smolcraft.block;
 
 import net.mcreator.smolcraft.block.entity.BookshelfChestBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -30,5 +31,12 @@ public class BookshelfChestBlock extends Block implements EntityBlock {
 		// The block entity makes the server's menu; the extra data tells the client's where it is.
 		entity.openMenu((MenuProvider) world.getBlockEntity(pos), buf -> buf.writeBlockPos(pos));
 		return InteractionResult.sidedSuccess(world.isClientSide());
+	}
+
+	@Override
+	protected void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// The books fall out when the block goes, as a chest's do, instead of going with it.
+		Containers.dropContentsOnDestroy(state, newState, world, pos);
+		super.onRemove(state, world, pos, newState, isMoving);
 	}
 }

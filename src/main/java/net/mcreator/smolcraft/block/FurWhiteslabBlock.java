@@ -16,7 +16,7 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
 public class FurWhiteslabBlock extends SlabBlock {
 
 	public FurWhiteslabBlock() {
-		// The break, hit and fall sounds share one event and the step and place sounds share
+		// The break, place and hit sounds share one event and the step and fall sounds share
 		// another; both volume and pitch are 1.
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM)
 				.sound(new DeferredSoundType(1, 1,
@@ -30,7 +30,7 @@ public class FurWhiteslabBlock extends SlabBlock {
 
 	@Override
 	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Zero lets light pass through either slab half, unlike the full yellow block.
+		// Zero lets light pass through either slab half, unlike the full white block.
 		return 0;
 	}
 }

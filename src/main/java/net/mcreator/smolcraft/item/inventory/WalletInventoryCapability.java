@@ -11,4 +11,10 @@ public class WalletInventoryCapability extends ComponentItemHandler {
 	public WalletInventoryCapability(ItemStack stack) {
 		super(stack, DataComponents.CONTAINER, 9);
 	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		// A wallet put into itself would vanish with everything in it.
+		return stack != parent && super.isItemValid(slot, stack);
+	}
 }
