@@ -1,6 +1,6 @@
 package net.mcreator.smolcraft.entity;
 
-import net.mcreator.smolcraft.procedures.Test2Procedure;
+import net.mcreator.smolcraft.procedures.SmolbigChaqueMiseAJourDeTickDeLentiteProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -48,7 +48,7 @@ public class SmolbigEntity extends PathfinderMob {
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		Test2Procedure.execute(this);
+		SmolbigChaqueMiseAJourDeTickDeLentiteProcedure.execute(this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

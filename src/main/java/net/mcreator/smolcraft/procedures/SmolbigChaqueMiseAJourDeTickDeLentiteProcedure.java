@@ -3,7 +3,7 @@ package net.mcreator.smolcraft.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-public class Test2Procedure {
+public class SmolbigChaqueMiseAJourDeTickDeLentiteProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
