@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.neoforged.neoforge.common.util.DeferredSoundType;
 
 /**
- * Full cube fur block, the only block here that blocks light completely.
+ * Full cube fur block that blocks light completely.
  */
 public class FurYellowBlock extends Block {
 

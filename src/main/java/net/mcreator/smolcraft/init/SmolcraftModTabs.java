@@ -376,9 +376,8 @@ public class SmolcraftModTabs {
 						tabData.accept(SmolcraftModItems.SWORDOFENVY.get());
 						tabData.accept(SmolcraftModItems.SWORDOFPRIDE.get());
 						tabData.accept(SmolcraftModItems.SWORDOFVIOLENCE.get());
-						// Spawn eggs are listed here as well as in their own group further down;
-						// each egg is accepted only once, so entries elsewhere are separate eggs,
-						// not duplicates.
+						// The first spawn eggs; eggs added later sit with their own additions
+						// further down, and each egg is accepted only once.
 						tabData.accept(SmolcraftModItems.SMOLPIG_SPAWN_EGG.get());
 						tabData.accept(SmolcraftModItems.SMOLPIG_VOLANT_SPAWN_EGG.get());
 						tabData.accept(SmolcraftModItems.SMOLBIG_SPAWN_EGG.get());
